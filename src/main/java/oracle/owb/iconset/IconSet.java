@@ -1,0 +1,8 @@
+package oracle.owb.iconset;
+
+/**
+ * A set of icons for an object.
+ */
+public interface IconSet
+{
+}
